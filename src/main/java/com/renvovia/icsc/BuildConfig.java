@@ -1,0 +1,5 @@
+package com.renvovia.icsc;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
